@@ -32,7 +32,7 @@ import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
- * Thrift struct of 19 fields, the last a list of TResultOrderListOfItemInfo. Field ids 1 to 19
+ * Thrift struct of 19 fields, the last a list of TItemInfo. Field ids 1 to 19
  * identify each field in the standard scheme and give its bit position (id minus 1) in the tuple
  * scheme. Renumbering or reordering fields breaks exchange with any peer using the current
  * numbering. Every field has DEFAULT requirement, so none is enforced on read or write.
@@ -101,7 +101,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
    */
   public int orderItemCount;
   public int showComment;
-  public List<TResultOrderListOfItemInfo> itemInfos;
+  public List<TItemInfo> itemInfos;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
   public enum _Fields implements TFieldIdEnum {
@@ -287,11 +287,11 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
         new FieldValueMetaData(TType.I32)));
     tmpMap.put(_Fields.SHOW_COMMENT, new FieldMetaData("showComment", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
-    // itemInfos is described as a list of TResultOrderListOfItemInfo structs, matching the STRUCT
+    // itemInfos is described as a list of TItemInfo structs, matching the STRUCT
     // element type the standard scheme writes.
     tmpMap.put(_Fields.ITEM_INFOS, new FieldMetaData("itemInfos", TFieldRequirementType.DEFAULT, 
         new ListMetaData(TType.LIST, 
-            new StructMetaData(TType.STRUCT, TResultOrderListOfItemInfo.class))));
+            new StructMetaData(TType.STRUCT, TItemInfo.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // The metadata is registered globally under this class at class initialisation.
     // FieldMetaData.getStructMetaDataMap can then return it without an instance.
@@ -328,7 +328,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
     int showConfirm,
     int orderItemCount,
     int showComment,
-    List<TResultOrderListOfItemInfo> itemInfos)
+    List<TItemInfo> itemInfos)
   {
     this();
     this.orderCode = orderCode;
@@ -404,9 +404,9 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
     // is the result of the element's copy constructor, so adding to or removing from the copy's
     // list leaves other's list unchanged.
     if (other.isSetItemInfos()) {
-      List<TResultOrderListOfItemInfo> __this__itemInfos = new ArrayList<TResultOrderListOfItemInfo>(other.itemInfos.size());
-      for (TResultOrderListOfItemInfo other_element : other.itemInfos) {
-        __this__itemInfos.add(new TResultOrderListOfItemInfo(other_element));
+      List<TItemInfo> __this__itemInfos = new ArrayList<TItemInfo>(other.itemInfos.size());
+      for (TItemInfo other_element : other.itemInfos) {
+        __this__itemInfos.add(new TItemInfo(other_element));
       }
       this.itemInfos = __this__itemInfos;
     }
@@ -899,7 +899,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
     return (this.itemInfos == null) ? 0 : this.itemInfos.size();
   }
 
-  public java.util.Iterator<TResultOrderListOfItemInfo> getItemInfosIterator() {
+  public java.util.Iterator<TItemInfo> getItemInfosIterator() {
     return (this.itemInfos == null) ? null : this.itemInfos.iterator();
   }
 
@@ -907,14 +907,14 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
    * The list is created on the first add, which also makes itemInfos count as set. Adding to a
    * list supplied through setItemInfos changes the caller's list.
    */
-  public void addToItemInfos(TResultOrderListOfItemInfo elem) {
+  public void addToItemInfos(TItemInfo elem) {
     if (this.itemInfos == null) {
-      this.itemInfos = new ArrayList<TResultOrderListOfItemInfo>();
+      this.itemInfos = new ArrayList<TItemInfo>();
     }
     this.itemInfos.add(elem);
   }
 
-  public List<TResultOrderListOfItemInfo> getItemInfos() {
+  public List<TItemInfo> getItemInfos() {
     return this.itemInfos;
   }
 
@@ -922,7 +922,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
    * The caller's list itself is stored, not a copy, so later changes by either side are visible to
    * both.
    */
-  public TResultOrderListOfSubOrder setItemInfos(List<TResultOrderListOfItemInfo> itemInfos) {
+  public TResultOrderListOfSubOrder setItemInfos(List<TItemInfo> itemInfos) {
     this.itemInfos = itemInfos;
     return this;
   }
@@ -1100,7 +1100,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
       } else {
         // The list cast is unchecked. A list with the wrong element type is accepted here and
         // fails only when an element is used.
-        setItemInfos((List<TResultOrderListOfItemInfo>)value);
+        setItemInfos((List<TItemInfo>)value);
       }
       break;
 
@@ -2063,11 +2063,11 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
                 // The list is rebuilt from scratch with the size announced on the wire. Any list
                 // already held here is replaced, not appended to. Each element reads itself from
                 // the same protocol.
-                struct.itemInfos = new ArrayList<TResultOrderListOfItemInfo>(_list8.size);
-                TResultOrderListOfItemInfo _elem9;
+                struct.itemInfos = new ArrayList<TItemInfo>(_list8.size);
+                TItemInfo _elem9;
                 for (int _i10 = 0; _i10 < _list8.size; ++_i10)
                 {
-                  _elem9 = new TResultOrderListOfItemInfo();
+                  _elem9 = new TItemInfo();
                   _elem9.read(iprot);
                   struct.itemInfos.add(_elem9);
                 }
@@ -2171,7 +2171,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
         oprot.writeFieldBegin(ITEM_INFOS_FIELD_DESC);
         {
           oprot.writeListBegin(new TList(org.apache.thrift.protocol.TType.STRUCT, struct.itemInfos.size()));
-          for (TResultOrderListOfItemInfo _iter11 : struct.itemInfos)
+          for (TItemInfo _iter11 : struct.itemInfos)
           {
             _iter11.write(oprot);
           }
@@ -2322,7 +2322,7 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
           // The list goes out as a bare i32 count followed by the elements, with no element type
           // tag. The tuple reader rebuilds it as that many structs.
           oprot.writeI32(struct.itemInfos.size());
-          for (TResultOrderListOfItemInfo _iter12 : struct.itemInfos)
+          for (TItemInfo _iter12 : struct.itemInfos)
           {
             _iter12.write(oprot);
           }
@@ -2414,11 +2414,11 @@ public class TResultOrderListOfSubOrder implements TBase<TResultOrderListOfSubOr
           // The count comes straight from the stream as an i32 and sizes the new list. Elements
           // are then read one by one from the same protocol.
           TList _list13 = new TList(org.apache.thrift.protocol.TType.STRUCT, iprot.readI32());
-          struct.itemInfos = new ArrayList<TResultOrderListOfItemInfo>(_list13.size);
-          TResultOrderListOfItemInfo _elem14;
+          struct.itemInfos = new ArrayList<TItemInfo>(_list13.size);
+          TItemInfo _elem14;
           for (int _i15 = 0; _i15 < _list13.size; ++_i15)
           {
-            _elem14 = new TResultOrderListOfItemInfo();
+            _elem14 = new TItemInfo();
             _elem14.read(iprot);
             struct.itemInfos.add(_elem14);
           }
