@@ -6,8 +6,6 @@ import java.util.Map;
 
 public class Bulid {
 
-	private static Map<String, String> map;
-
 	/**
 	 * 生成带签名的参数串,签名失败时返回null
 	 * 
@@ -19,7 +17,7 @@ public class Bulid {
 	 * @return
 	 */
 	public static String Params(int type, String mapparam, String app_id, String versionId, String auth_session) {
-		map = PublicParam.mapparam(type, mapparam, app_id, versionId, auth_session);
+		Map<String, String> map = PublicParam.mapparam(type, mapparam, app_id, versionId, auth_session);
 		String params = MapToStr.setStrFromMap(map, app_id);
 		String sign = null;
 		try {
@@ -37,7 +35,7 @@ public class Bulid {
 			String auth_session) {
 		String secrtsign = "YOUR_SIGN_SECRET";
 		String mapparam = JSON.toJSONString(mapParam);
-		map = PublicParam.mapparam(1, mapparam, app_id, versionId, auth_session);
+		Map<String, String> map = PublicParam.mapparam(1, mapparam, app_id, versionId, auth_session);
 		// Unlike Params, the secret is prepended before hashing, and the type is always 1.
 		String params = secrtsign + MapToStr.setStrFromMap(map, app_id);
 		String sign = null;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -32,6 +36,33 @@ public class BulidTest {
 		assertEquals("app_id=app1&mapparam=%7B%22page%22%3A1%2C%22q%22%3A%22a+b%22%7D"
 				+ "&sign=dd2cffb08e78a8aece81084798c5b515&type=2&versionId=1.0",
 				Bulid.Params(2, MAPPARAM, "app1", "1.0", ""));
+	}
+
+	@Test
+	public void concurrentCallsKeepTheirOwnParametersAndSigns() throws Exception {
+		final String one = Bulid.Params(2, MAPPARAM, "app1", "1.0", "sess");
+		final String two = Bulid.Params(3, MAPPARAM, "app2", "2.0", "other");
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			Future<String> first = pool.submit(repeat(2, "app1", "1.0", "sess", one));
+			Future<String> second = pool.submit(repeat(3, "app2", "2.0", "other", two));
+			assertEquals(one, first.get());
+			assertEquals(two, second.get());
+		} finally {
+			pool.shutdownNow();
+		}
+	}
+
+	private static Callable<String> repeat(final int type, final String app_id, final String versionId,
+			final String auth_session, final String expected) {
+		return new Callable<String>() {
+			public String call() {
+				String result = expected;
+				for (int i = 0; i < 20000 && expected.equals(result); i++)
+					result = Bulid.Params(type, MAPPARAM, app_id, versionId, auth_session);
+				return result;
+			}
+		};
 	}
 
 }
