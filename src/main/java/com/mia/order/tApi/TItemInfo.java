@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,18 +44,18 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
    * Each descriptor id must equal the matching _Fields id and the case label in the standard
    * reader. Each type byte must match the reader's type check, or the field is skipped on read.
    */
-  private static final TField ITEM_ID_FIELD_DESC = new TField("itemId", (byte)8, (short)1);
-  private static final TField ITEM_SIZE_FIELD_DESC = new TField("itemSize", (byte)11, (short)2);
-  private static final TField ORDER_CODE_FIELD_DESC = new TField("orderCode", (byte)11, (short)3);
-  private static final TField PIC_FIELD_DESC = new TField("pic", (byte)11, (short)4);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)5);
-  private static final TField QUANTITY_FIELD_DESC = new TField("quantity", (byte)8, (short)6);
-  private static final TField SALE_PRICE_FIELD_DESC = new TField("salePrice", (byte)4, (short)7);
-  private static final TField IS_GIFT_FIELD_DESC = new TField("isGift", (byte)6, (short)8);
-  private static final TField IS_SPU_FIELD_DESC = new TField("isSpu", (byte)6, (short)9);
-  private static final TField ORDER_TYPE_FIELD_DESC = new TField("orderType", (byte)6, (short)10);
-  private static final TField RETURN_STATUS_FIELD_DESC = new TField("returnStatus", (byte)6, (short)11);
-  private static final TField ITEM_RETURN_TITLE_FIELD_DESC = new TField("itemReturnTitle", (byte)11, (short)12);
+  private static final TField ITEM_ID_FIELD_DESC = new TField("itemId", TType.I32, (short)1);
+  private static final TField ITEM_SIZE_FIELD_DESC = new TField("itemSize", TType.STRING, (short)2);
+  private static final TField ORDER_CODE_FIELD_DESC = new TField("orderCode", TType.STRING, (short)3);
+  private static final TField PIC_FIELD_DESC = new TField("pic", TType.STRING, (short)4);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)5);
+  private static final TField QUANTITY_FIELD_DESC = new TField("quantity", TType.I32, (short)6);
+  private static final TField SALE_PRICE_FIELD_DESC = new TField("salePrice", TType.DOUBLE, (short)7);
+  private static final TField IS_GIFT_FIELD_DESC = new TField("isGift", TType.I16, (short)8);
+  private static final TField IS_SPU_FIELD_DESC = new TField("isSpu", TType.I16, (short)9);
+  private static final TField ORDER_TYPE_FIELD_DESC = new TField("orderType", TType.I16, (short)10);
+  private static final TField RETURN_STATUS_FIELD_DESC = new TField("returnStatus", TType.I16, (short)11);
+  private static final TField ITEM_RETURN_TITLE_FIELD_DESC = new TField("itemReturnTitle", TType.STRING, (short)12);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
@@ -75,8 +77,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   public String itemReturnTitle;
 
   /**
-   * Bit positions in __isset_bitfield. The accessors below pass the same numbers as literals to
-   * EncodingUtils.
+   * Bit positions in __isset_bitfield.
    */
   private static final int __ITEMID_ISSET_ID = 0;
   private static final int __QUANTITY_ISSET_ID = 1;
@@ -211,16 +212,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetItemId() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ITEMID_ISSET_ID);
   }
 
   public boolean isSetItemId()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ITEMID_ISSET_ID);
   }
 
   public void setItemIdIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ITEMID_ISSET_ID, value);
   }
 
   public String getItemSize()
@@ -338,16 +339,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetQuantity() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __QUANTITY_ISSET_ID);
   }
 
   public boolean isSetQuantity()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __QUANTITY_ISSET_ID);
   }
 
   public void setQuantityIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __QUANTITY_ISSET_ID, value);
   }
 
   public double getSalePrice()
@@ -362,16 +363,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetSalePrice() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __SALEPRICE_ISSET_ID);
   }
 
   public boolean isSetSalePrice()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, __SALEPRICE_ISSET_ID);
   }
 
   public void setSalePriceIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __SALEPRICE_ISSET_ID, value);
   }
 
   public short getIsGift()
@@ -386,16 +387,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetIsGift() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ISGIFT_ISSET_ID);
   }
 
   public boolean isSetIsGift()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 3);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ISGIFT_ISSET_ID);
   }
 
   public void setIsGiftIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ISGIFT_ISSET_ID, value);
   }
 
   public short getIsSpu()
@@ -410,16 +411,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetIsSpu() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ISSPU_ISSET_ID);
   }
 
   public boolean isSetIsSpu()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 4);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ISSPU_ISSET_ID);
   }
 
   public void setIsSpuIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ISSPU_ISSET_ID, value);
   }
 
   public short getOrderType()
@@ -434,16 +435,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetOrderType() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 5);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ORDERTYPE_ISSET_ID);
   }
 
   public boolean isSetOrderType()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 5);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ORDERTYPE_ISSET_ID);
   }
 
   public void setOrderTypeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ORDERTYPE_ISSET_ID, value);
   }
 
   public short getReturnStatus()
@@ -458,16 +459,16 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
   }
 
   public void unsetReturnStatus() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 6);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __RETURNSTATUS_ISSET_ID);
   }
 
   public boolean isSetReturnStatus()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 6);
+    return EncodingUtils.testBit(this.__isset_bitfield, __RETURNSTATUS_ISSET_ID);
   }
 
   public void setReturnStatusIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 6, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __RETURNSTATUS_ISSET_ID, value);
   }
 
   public String getItemReturnTitle()
@@ -1148,32 +1149,30 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
     schemes.put(TupleScheme.class, new TItemInfoTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    // Type codes are Thrift TType values: 8 is I32, 11 is STRING, 4 is DOUBLE and 6 is I16.
-    // Requirement 3 is DEFAULT. These must agree with the field descriptors at the top of the
-    // class.
-    tmpMap.put(_Fields.ITEM_ID, new FieldMetaData("itemId", (byte)3, new FieldValueMetaData((byte)8)));
+    // These must agree with the field descriptors at the top of the class.
+    tmpMap.put(_Fields.ITEM_ID, new FieldMetaData("itemId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.ITEM_SIZE, new FieldMetaData("itemSize", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ITEM_SIZE, new FieldMetaData("itemSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ORDER_CODE, new FieldMetaData("orderCode", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ORDER_CODE, new FieldMetaData("orderCode", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.PIC, new FieldMetaData("pic", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.PIC, new FieldMetaData("pic", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.NAME, new FieldMetaData("name", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.QUANTITY, new FieldMetaData("quantity", (byte)3, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.QUANTITY, new FieldMetaData("quantity", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.SALE_PRICE, new FieldMetaData("salePrice", (byte)3, new FieldValueMetaData((byte)4)));
+    tmpMap.put(_Fields.SALE_PRICE, new FieldMetaData("salePrice", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
 
-    tmpMap.put(_Fields.IS_GIFT, new FieldMetaData("isGift", (byte)3, new FieldValueMetaData((byte)6)));
+    tmpMap.put(_Fields.IS_GIFT, new FieldMetaData("isGift", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-    tmpMap.put(_Fields.IS_SPU, new FieldMetaData("isSpu", (byte)3, new FieldValueMetaData((byte)6)));
+    tmpMap.put(_Fields.IS_SPU, new FieldMetaData("isSpu", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-    tmpMap.put(_Fields.ORDER_TYPE, new FieldMetaData("orderType", (byte)3, new FieldValueMetaData((byte)6)));
+    tmpMap.put(_Fields.ORDER_TYPE, new FieldMetaData("orderType", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-    tmpMap.put(_Fields.RETURN_STATUS, new FieldMetaData("returnStatus", (byte)3, new FieldValueMetaData((byte)6)));
+    tmpMap.put(_Fields.RETURN_STATUS, new FieldMetaData("returnStatus", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
 
-    tmpMap.put(_Fields.ITEM_RETURN_TITLE, new FieldMetaData("itemReturnTitle", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ITEM_RETURN_TITLE, new FieldMetaData("itemReturnTitle", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
@@ -1357,81 +1356,80 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        // Type 0 is Thrift's STOP marker, which ends the struct.
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         // Unknown ids, and known ids arriving with an unexpected wire type, are skipped rather
         // than rejected. This lets peers with more or fewer fields still exchange this struct.
         switch (schemeField.id) {
         case 1:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.itemId = iprot.readI32();
             struct.setItemIdIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 2:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.itemSize = iprot.readString();
             struct.setItemSizeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.orderCode = iprot.readString();
             struct.setOrderCodeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 4:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.pic = iprot.readString();
             struct.setPicIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 5:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.name = iprot.readString();
             struct.setNameIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 6:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.quantity = iprot.readI32();
             struct.setQuantityIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 7:
-          if (schemeField.type == 4) {
+          if (schemeField.type == TType.DOUBLE) {
             struct.salePrice = iprot.readDouble();
             struct.setSalePriceIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 8:
-          if (schemeField.type == 6) {
+          if (schemeField.type == TType.I16) {
             struct.isGift = iprot.readI16();
             struct.setIsGiftIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 9:
-          if (schemeField.type == 6) {
+          if (schemeField.type == TType.I16) {
             struct.isSpu = iprot.readI16();
             struct.setIsSpuIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 10:
-          if (schemeField.type == 6) {
+          if (schemeField.type == TType.I16) {
             struct.orderType = iprot.readI16();
             struct.setOrderTypeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 11:
-          if (schemeField.type == 6) {
+          if (schemeField.type == TType.I16) {
             struct.returnStatus = iprot.readI16();
             struct.setReturnStatusIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 12:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.itemReturnTitle = iprot.readString();
             struct.setItemReturnTitleIsSet(true);
           } else {

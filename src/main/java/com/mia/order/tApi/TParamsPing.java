@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -36,7 +38,7 @@ public class TParamsPing
   implements TBase<TParamsPing, TParamsPing._Fields>, Serializable, Cloneable, Comparable<TParamsPing>
 {
   private static final TStruct STRUCT_DESC = new TStruct("TParamsPing");
-  private static final TField S_FIELD_DESC = new TField("s", (byte)11, (short)1);
+  private static final TField S_FIELD_DESC = new TField("s", TType.STRING, (short)1);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public String s;
   public static final Map<_Fields, FieldMetaData> metaDataMap;
@@ -248,7 +250,7 @@ public class TParamsPing
     schemes.put(StandardScheme.class, new TParamsPingStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TParamsPingTupleSchemeFactory());
     EnumMap tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.S, new FieldMetaData("s", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.S, new FieldMetaData("s", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(TParamsPing.class, metaDataMap);
   }
@@ -358,12 +360,12 @@ public class TParamsPing
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0)
+        if (schemeField.type == TType.STOP)
           break;
         switch (schemeField.id)
         {
         case 1:
-          if (schemeField.type == 11)
+          if (schemeField.type == TType.STRING)
           {
             struct.s = iprot.readString();
             struct.setSIsSet(true);

@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -38,9 +40,9 @@ public class TResultOrderList
   implements TBase<TResultOrderList, TResultOrderList._Fields>, Serializable, Cloneable, Comparable<TResultOrderList>
 {
   private static final TStruct STRUCT_DESC = new TStruct("TResultOrderList");
-  private static final TField CODE_FIELD_DESC = new TField("code", (byte)8, (short)1);
-  private static final TField MSG_FIELD_DESC = new TField("msg", (byte)11, (short)2);
-  private static final TField CONTENT_FIELD_DESC = new TField("content", (byte)12, (short)3);
+  private static final TField CODE_FIELD_DESC = new TField("code", TType.I32, (short)1);
+  private static final TField MSG_FIELD_DESC = new TField("msg", TType.STRING, (short)2);
+  private static final TField CONTENT_FIELD_DESC = new TField("content", TType.STRUCT, (short)3);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public int code;
   public String msg;
@@ -111,17 +113,17 @@ public class TResultOrderList
 
   public void unsetCode()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __CODE_ISSET_ID);
   }
 
   public boolean isSetCode()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __CODE_ISSET_ID);
   }
 
   public void setCodeIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __CODE_ISSET_ID, value);
   }
 
   public String getMsg()
@@ -433,10 +435,9 @@ public class TResultOrderList
     schemes.put(StandardScheme.class, new TResultOrderListStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TResultOrderListTupleSchemeFactory());
     EnumMap tmpMap = new EnumMap(_Fields.class);
-    // Requirement type 3 is Thrift's DEFAULT: the field is neither required nor optional.
-    tmpMap.put(_Fields.CODE, new FieldMetaData("code", (byte)3, new FieldValueMetaData((byte)8)));
-    tmpMap.put(_Fields.MSG, new FieldMetaData("msg", (byte)3, new FieldValueMetaData((byte)11)));
-    tmpMap.put(_Fields.CONTENT, new FieldMetaData("content", (byte)3, new StructMetaData((byte)12, TResultOrderListContent.class)));
+    tmpMap.put(_Fields.CODE, new FieldMetaData("code", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.MSG, new FieldMetaData("msg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.CONTENT, new FieldMetaData("content", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, TResultOrderListContent.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registering the map makes it reachable through FieldMetaData lookups by class.
     FieldMetaData.addStructMetaDataMap(TResultOrderList.class, metaDataMap);
@@ -578,15 +579,14 @@ public class TResultOrderList
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        // Type 0 is Thrift's STOP marker, which ends the field list.
-        if (schemeField.type == 0)
+        if (schemeField.type == TType.STOP)
           break;
         switch (schemeField.id)
         {
         case 1:
-          // Type 8 is I32. A field with id 1 but another type is skipped rather than rejected, so
-          // a peer with a differing schema can still be read.
-          if (schemeField.type == 8)
+          // A field with id 1 but another type is skipped rather than rejected, so a peer with a
+          // differing schema can still be read.
+          if (schemeField.type == TType.I32)
           {
             struct.code = iprot.readI32();
             struct.setCodeIsSet(true);
@@ -597,8 +597,7 @@ public class TResultOrderList
           }
           break;
         case 2:
-          // Type 11 is STRING.
-          if (schemeField.type == 11)
+          if (schemeField.type == TType.STRING)
           {
             struct.msg = iprot.readString();
             struct.setMsgIsSet(true);
@@ -609,9 +608,8 @@ public class TResultOrderList
           }
           break;
         case 3:
-          // Type 12 is STRUCT. A fresh content object is created so nothing from a previous value
-          // survives the read.
-          if (schemeField.type == 12)
+          // A fresh content object is created so nothing from a previous value survives the read.
+          if (schemeField.type == TType.STRUCT)
           {
             struct.content = new TResultOrderListContent();
             struct.content.read(iprot);

@@ -22,6 +22,7 @@ import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -256,7 +257,7 @@ public class TStoreInfo
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0)
+        if (schemeField.type == TType.STOP)
           break;
         TProtocolUtil.skip(iprot, schemeField.type);
         iprot.readFieldEnd();
