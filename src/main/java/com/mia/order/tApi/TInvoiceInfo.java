@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +36,7 @@ public class TInvoiceInfo
   implements TBase<TInvoiceInfo, TInvoiceInfo._Fields>, Serializable, Cloneable, Comparable<TInvoiceInfo>
 {
   private static final TStruct STRUCT_DESC = new TStruct("TInvoiceInfo");
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   public TInvoiceInfo()
@@ -96,7 +95,7 @@ public class TInvoiceInfo
 
   public int hashCode()
   {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
     return list.hashCode();
   }
 
@@ -115,13 +114,13 @@ public class TInvoiceInfo
   public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -166,7 +165,7 @@ public class TInvoiceInfo
   {
     schemes.put(StandardScheme.class, new TInvoiceInfoStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TInvoiceInfoTupleSchemeFactory());
-    EnumMap tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(TInvoiceInfo.class, metaDataMap);
   }
@@ -182,13 +181,9 @@ public class TInvoiceInfo
 
     static
     {
-      byName = new HashMap();
-      Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
-      while (iterator.hasNext())
-      {
-        _Fields field = (_Fields)iterator.next();
+      byName = new HashMap<String, _Fields>();
+      for (_Fields field : EnumSet.allOf(_Fields.class))
         byName.put(field.getFieldName(), field);
-      }
     }
 
     public static _Fields findByThriftId(int fieldId)
@@ -206,7 +201,7 @@ public class TInvoiceInfo
 
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)

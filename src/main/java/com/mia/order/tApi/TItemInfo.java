@@ -506,7 +506,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
       if (value == null)
         unsetItemId();
       else
-        setItemId(((Integer)value).intValue());
+        setItemId((Integer)value);
       break;
     case ITEM_SIZE:
       if (value == null)
@@ -536,37 +536,37 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
       if (value == null)
         unsetQuantity();
       else
-        setQuantity(((Integer)value).intValue());
+        setQuantity((Integer)value);
       break;
     case SALE_PRICE:
       if (value == null)
         unsetSalePrice();
       else
-        setSalePrice(((Double)value).doubleValue());
+        setSalePrice((Double)value);
       break;
     case IS_GIFT:
       if (value == null)
         unsetIsGift();
       else
-        setIsGift(((Short)value).shortValue());
+        setIsGift((Short)value);
       break;
     case IS_SPU:
       if (value == null)
         unsetIsSpu();
       else
-        setIsSpu(((Short)value).shortValue());
+        setIsSpu((Short)value);
       break;
     case ORDER_TYPE:
       if (value == null)
         unsetOrderType();
       else
-        setOrderType(((Short)value).shortValue());
+        setOrderType((Short)value);
       break;
     case RETURN_STATUS:
       if (value == null)
         unsetReturnStatus();
       else
-        setReturnStatus(((Short)value).shortValue());
+        setReturnStatus((Short)value);
       break;
     case ITEM_RETURN_TITLE:
       if (value == null)
@@ -807,65 +807,65 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
    */
   public int hashCode()
   {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
 
     boolean present_itemId = true;
-    list.add(Boolean.valueOf(present_itemId));
+    list.add(present_itemId);
     if (present_itemId) {
-      list.add(Integer.valueOf(this.itemId));
+      list.add(this.itemId);
     }
     boolean present_itemSize = isSetItemSize();
-    list.add(Boolean.valueOf(present_itemSize));
+    list.add(present_itemSize);
     if (present_itemSize) {
       list.add(this.itemSize);
     }
     boolean present_orderCode = isSetOrderCode();
-    list.add(Boolean.valueOf(present_orderCode));
+    list.add(present_orderCode);
     if (present_orderCode) {
       list.add(this.orderCode);
     }
     boolean present_pic = isSetPic();
-    list.add(Boolean.valueOf(present_pic));
+    list.add(present_pic);
     if (present_pic) {
       list.add(this.pic);
     }
     boolean present_name = isSetName();
-    list.add(Boolean.valueOf(present_name));
+    list.add(present_name);
     if (present_name) {
       list.add(this.name);
     }
     boolean present_quantity = true;
-    list.add(Boolean.valueOf(present_quantity));
+    list.add(present_quantity);
     if (present_quantity) {
-      list.add(Integer.valueOf(this.quantity));
+      list.add(this.quantity);
     }
     boolean present_salePrice = true;
-    list.add(Boolean.valueOf(present_salePrice));
+    list.add(present_salePrice);
     if (present_salePrice) {
-      list.add(Double.valueOf(this.salePrice));
+      list.add(this.salePrice);
     }
     boolean present_isGift = true;
-    list.add(Boolean.valueOf(present_isGift));
+    list.add(present_isGift);
     if (present_isGift) {
-      list.add(Short.valueOf(this.isGift));
+      list.add(this.isGift);
     }
     boolean present_isSpu = true;
-    list.add(Boolean.valueOf(present_isSpu));
+    list.add(present_isSpu);
     if (present_isSpu) {
-      list.add(Short.valueOf(this.isSpu));
+      list.add(this.isSpu);
     }
     boolean present_orderType = true;
-    list.add(Boolean.valueOf(present_orderType));
+    list.add(present_orderType);
     if (present_orderType) {
-      list.add(Short.valueOf(this.orderType));
+      list.add(this.orderType);
     }
     boolean present_returnStatus = true;
-    list.add(Boolean.valueOf(present_returnStatus));
+    list.add(present_returnStatus);
     if (present_returnStatus) {
-      list.add(Short.valueOf(this.returnStatus));
+      list.add(this.returnStatus);
     }
     boolean present_itemReturnTitle = isSetItemReturnTitle();
-    list.add(Boolean.valueOf(present_itemReturnTitle));
+    list.add(present_itemReturnTitle);
     if (present_itemReturnTitle) {
       list.add(this.itemReturnTitle);
     }
@@ -884,7 +884,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
     }
 
     int lastComparison = 0;
-    lastComparison = Boolean.valueOf(isSetItemId()).compareTo(Boolean.valueOf(other.isSetItemId()));
+    lastComparison = Boolean.valueOf(isSetItemId()).compareTo(other.isSetItemId());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -894,7 +894,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemSize()).compareTo(Boolean.valueOf(other.isSetItemSize()));
+    lastComparison = Boolean.valueOf(isSetItemSize()).compareTo(other.isSetItemSize());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -904,7 +904,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrderCode()).compareTo(Boolean.valueOf(other.isSetOrderCode()));
+    lastComparison = Boolean.valueOf(isSetOrderCode()).compareTo(other.isSetOrderCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -914,7 +914,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetPic()).compareTo(Boolean.valueOf(other.isSetPic()));
+    lastComparison = Boolean.valueOf(isSetPic()).compareTo(other.isSetPic());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -924,7 +924,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetName()).compareTo(Boolean.valueOf(other.isSetName()));
+    lastComparison = Boolean.valueOf(isSetName()).compareTo(other.isSetName());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -934,7 +934,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetQuantity()).compareTo(Boolean.valueOf(other.isSetQuantity()));
+    lastComparison = Boolean.valueOf(isSetQuantity()).compareTo(other.isSetQuantity());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -944,7 +944,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSalePrice()).compareTo(Boolean.valueOf(other.isSetSalePrice()));
+    lastComparison = Boolean.valueOf(isSetSalePrice()).compareTo(other.isSetSalePrice());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -954,7 +954,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIsGift()).compareTo(Boolean.valueOf(other.isSetIsGift()));
+    lastComparison = Boolean.valueOf(isSetIsGift()).compareTo(other.isSetIsGift());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -964,7 +964,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIsSpu()).compareTo(Boolean.valueOf(other.isSetIsSpu()));
+    lastComparison = Boolean.valueOf(isSetIsSpu()).compareTo(other.isSetIsSpu());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -974,7 +974,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetOrderType()).compareTo(Boolean.valueOf(other.isSetOrderType()));
+    lastComparison = Boolean.valueOf(isSetOrderType()).compareTo(other.isSetOrderType());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -984,7 +984,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetReturnStatus()).compareTo(Boolean.valueOf(other.isSetReturnStatus()));
+    lastComparison = Boolean.valueOf(isSetReturnStatus()).compareTo(other.isSetReturnStatus());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -994,7 +994,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetItemReturnTitle()).compareTo(Boolean.valueOf(other.isSetItemReturnTitle()));
+    lastComparison = Boolean.valueOf(isSetItemReturnTitle()).compareTo(other.isSetItemReturnTitle());
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -1021,11 +1021,11 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
    */
   public void read(TProtocol iprot) throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1148,7 +1148,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
     schemes.put(StandardScheme.class, new TItemInfoStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TItemInfoTupleSchemeFactory());
 
-    Map tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // These must agree with the field descriptors at the top of the class.
     tmpMap.put(_Fields.ITEM_ID, new FieldMetaData("itemId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
 
@@ -1533,7 +1533,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
     RETURN_STATUS((short)11, "returnStatus"), 
     ITEM_RETURN_TITLE((short)12, "itemReturnTitle");
 
-    private static final Map<String, _Fields> byName = new HashMap();
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
     private final short _thriftId;
     private final String _fieldName;
 
@@ -1574,7 +1574,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
     public static _Fields findByThriftIdOrThrow(int fieldId)
     {
       _Fields fields = findByThriftId(fieldId);
-      if (fields == null) throw new IllegalArgumentException(new StringBuilder("Field ").append(fieldId).append(" doesn't exist!").toString());
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
       return fields;
     }
 
@@ -1583,7 +1583,7 @@ public class TItemInfo implements TBase<TItemInfo, TItemInfo._Fields>, Serializa
      */
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName) {

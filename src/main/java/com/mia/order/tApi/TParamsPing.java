@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public class TParamsPing
 {
   private static final TStruct STRUCT_DESC = new TStruct("TParamsPing");
   private static final TField S_FIELD_DESC = new TField("s", TType.STRING, (short)1);
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   public String s;
   public static final Map<_Fields, FieldMetaData> metaDataMap;
 
@@ -160,9 +159,9 @@ public class TParamsPing
 
   public int hashCode()
   {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
     boolean present = isSetS();
-    list.add(Boolean.valueOf(present));
+    list.add(present);
     if (present)
       list.add(this.s);
     return list.hashCode();
@@ -173,7 +172,7 @@ public class TParamsPing
     if (!getClass().equals(other.getClass()))
       return getClass().getName().compareTo(other.getClass().getName());
     int lastComparison = 0;
-    lastComparison = Boolean.valueOf(isSetS()).compareTo(Boolean.valueOf(other.isSetS()));
+    lastComparison = Boolean.valueOf(isSetS()).compareTo(other.isSetS());
     if (lastComparison != 0)
       return lastComparison;
     if (isSetS())
@@ -193,13 +192,13 @@ public class TParamsPing
   public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -249,7 +248,7 @@ public class TParamsPing
   {
     schemes.put(StandardScheme.class, new TParamsPingStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TParamsPingTupleSchemeFactory());
-    EnumMap tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.S, new FieldMetaData("s", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(TParamsPing.class, metaDataMap);
@@ -266,13 +265,9 @@ public class TParamsPing
 
     static
     {
-      byName = new HashMap();
-      Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
-      while (iterator.hasNext())
-      {
-        _Fields field = (_Fields)iterator.next();
+      byName = new HashMap<String, _Fields>();
+      for (_Fields field : EnumSet.allOf(_Fields.class))
         byName.put(field.getFieldName(), field);
-      }
     }
 
     public static _Fields findByThriftId(int fieldId)
@@ -295,7 +290,7 @@ public class TParamsPing
 
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)

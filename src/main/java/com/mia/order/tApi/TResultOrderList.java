@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +42,7 @@ public class TResultOrderList
   private static final TField CODE_FIELD_DESC = new TField("code", TType.I32, (short)1);
   private static final TField MSG_FIELD_DESC = new TField("msg", TType.STRING, (short)2);
   private static final TField CONTENT_FIELD_DESC = new TField("content", TType.STRUCT, (short)3);
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   public int code;
   public String msg;
   public TResultOrderListContent content;
@@ -199,7 +198,7 @@ public class TResultOrderList
       if (value == null)
         unsetCode();
       else
-        setCode(((Integer)value).intValue());
+        setCode((Integer)value);
       break;
     case MSG:
       if (value == null)
@@ -293,19 +292,19 @@ public class TResultOrderList
 
   public int hashCode()
   {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
     // Each field adds a presence flag before its value. This keeps an unset msg distinct from any
     // string value in the hash.
     boolean present = true;
-    list.add(Boolean.valueOf(present));
+    list.add(present);
     if (present)
-      list.add(Integer.valueOf(this.code));
+      list.add(this.code);
     present = isSetMsg();
-    list.add(Boolean.valueOf(present));
+    list.add(present);
     if (present)
       list.add(this.msg);
     present = isSetContent();
-    list.add(Boolean.valueOf(present));
+    list.add(present);
     if (present)
       list.add(this.content);
     return list.hashCode();
@@ -318,7 +317,7 @@ public class TResultOrderList
     int lastComparison = 0;
     // Presence is compared before values, and false sorts before true, so an instance with code
     // unset orders before one with code set. This holds even when equals treats the two as equal.
-    lastComparison = Boolean.valueOf(isSetCode()).compareTo(Boolean.valueOf(other.isSetCode()));
+    lastComparison = Boolean.valueOf(isSetCode()).compareTo(other.isSetCode());
     if (lastComparison != 0)
       return lastComparison;
     if (isSetCode())
@@ -327,7 +326,7 @@ public class TResultOrderList
       if (lastComparison != 0)
         return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetMsg()).compareTo(Boolean.valueOf(other.isSetMsg()));
+    lastComparison = Boolean.valueOf(isSetMsg()).compareTo(other.isSetMsg());
     if (lastComparison != 0)
       return lastComparison;
     if (isSetMsg())
@@ -336,7 +335,7 @@ public class TResultOrderList
       if (lastComparison != 0)
         return lastComparison;
     }
-    lastComparison = Boolean.valueOf(isSetContent()).compareTo(Boolean.valueOf(other.isSetContent()));
+    lastComparison = Boolean.valueOf(isSetContent()).compareTo(other.isSetContent());
     if (lastComparison != 0)
       return lastComparison;
     if (isSetContent())
@@ -356,39 +355,39 @@ public class TResultOrderList
   public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
   {
     StringBuilder sb = new StringBuilder("TResultOrderList(");
-    int first = 1;
+    boolean first = true;
     sb.append("code:");
     sb.append(this.code);
-    first = 0;
+    first = false;
     // Code is always printed, even when its isset bit is off.
-    if (first == 0)
+    if (!first)
       sb.append(", ");
     sb.append("msg:");
     if (this.msg == null)
       sb.append("null");
     else
       sb.append(this.msg);
-    first = 0;
-    if (first == 0)
+    first = false;
+    if (!first)
       sb.append(", ");
     sb.append("content:");
     if (this.content == null)
       sb.append("null");
     else
       sb.append(this.content);
-    first = 0;
+    first = false;
     sb.append(")");
     return sb.toString();
   }
@@ -434,7 +433,7 @@ public class TResultOrderList
   {
     schemes.put(StandardScheme.class, new TResultOrderListStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TResultOrderListTupleSchemeFactory());
-    EnumMap tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.CODE, new FieldMetaData("code", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
     tmpMap.put(_Fields.MSG, new FieldMetaData("msg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.CONTENT, new FieldMetaData("content", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, TResultOrderListContent.class)));
@@ -456,13 +455,9 @@ public class TResultOrderList
 
     static
     {
-      byName = new HashMap();
-      Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
-      while (iterator.hasNext())
-      {
-        _Fields field = (_Fields)iterator.next();
+      byName = new HashMap<String, _Fields>();
+      for (_Fields field : EnumSet.allOf(_Fields.class))
         byName.put(field.getFieldName(), field);
-      }
     }
 
     public static _Fields findByThriftId(int fieldId)
@@ -491,7 +486,7 @@ public class TResultOrderList
     public static _Fields findByName(String name)
     {
       // Names not in the enum give null.
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)
